@@ -1,6 +1,7 @@
 package com.symedor.qrystal.crafting;
 
 import com.google.gson.JsonObject;
+import com.symedor.qrystal.Qrystal;
 import com.symedor.qrystal.init.ModItems;
 import com.symedor.qrystal.items.FilledFlask;
 import com.symedor.qrystal.util.RecipeUtil;
@@ -24,6 +25,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * spreads their fluid evenly over every flask in the grid, including empty ones.
  */
 public class FlaskRecipe extends SpecialRecipe {
+
+    public static final IRecipeSerializer<?> SERIALIZER = new Serializer().setRegistryName(Qrystal.MOD_ID, "flask");
 
     private FlaskRecipe(ResourceLocation id) {
         super(id);
@@ -134,7 +137,7 @@ public class FlaskRecipe extends SpecialRecipe {
 
     @Override
     public IRecipeSerializer<?> func_199559_b() {
-        return null;
+        return SERIALIZER;
     }
 
     /**

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft, with the game's part: main loads the mod as Forge would and plays it.
+package net.minecraft.client;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.symedor.qrystal.Qrystal;
+import com.symedor.qrystal.util.RecipeUtil;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.color.ItemColors;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.inventory.CraftingInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.SpecialRecipe;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Minecraft {
+    private static final Minecraft instance = new Minecraft();
+    public final World field_71441_e = new World();
+    private final ItemRenderer itemRenderer = new ItemRenderer();
+    private final ItemColors itemColors = new ItemColors();
+    private final Map<ResourceLocation, TextureAtlasSprite> sprites = new HashMap<>();
+
+    public static Minecraft func_71410_x() { return instance; }
+    public ItemRenderer func_175599_af() { return itemRenderer; }
+    public ItemColors getItemColors() { return itemColors; }
+    public Function<ResourceLocation, TextureAtlasSprite> func_228015_a_(ResourceLocation atlas) { return sprites::get; }
+
+    // An ITEM is NAME or NAME/FLUID: craft ITEM..., colour ITEM, render FACING BLADE INPUT TIME TOTAL.
+    public static void main(String[] args) throws Exception {
+        ForgeRegistries.FLUIDS.register(new Fluid(new FluidAttributes(new ResourceLocation("minecraft:block/water_still"), 0xFF3F76E4)).setRegistryName("minecraft", "water"));
+        // Forge posts each registry's event to the mod, then client setup.
+        for (boolean setup : new boolean[] {false, true}) {
+            for (Method method : Qrystal.class.getMethods()) {
+                if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
+                String event = method.getGenericParameterTypes()[0].getTypeName();
+                ForgeRegistry<?> registry = event.endsWith("Item>") ? ForgeRegistries.ITEMS : ForgeRegistries.RECIPE_SERIALIZERS;
+                if (setup == event.endsWith("SetupEvent")) method.invoke(null, setup ? new FMLClientSetupEvent() : new RegistryEvent.Register<>(registry));
+            }
+        }
+        if (args[0].equals("craft")) {
+            CraftingInventory grid = new CraftingInventory(3, 3);
+            for (int i = 1; i < args.length; i++) grid.set(i - 1, stack(args[i]));
+            JsonObject json = new JsonParser().parse(new InputStreamReader(Minecraft.class.getResourceAsStream("/data/qrystal/recipes/flask.json"))).getAsJsonObject();
+            ResourceLocation id = new ResourceLocation("qrystal:flask");
+            SpecialRecipe recipe = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).func_199425_a_(id, json);
+            // The server sends the recipe to the client, which reads it through the recipe's own serializer.
+            recipe = recipe.func_199559_b().func_199426_a_(id, new PacketBuffer());
+            if (!recipe.func_77569_a(grid, instance.field_71441_e)) System.out.println("no recipe matches");
+            else System.out.println("result: " + recipe.func_77572_b(grid) + "\ngrid: " + recipe.func_179532_b(grid));
+        }
+    }
+
+    private static ItemStack stack(String name) {
+        String[] parts = name.split("/");
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(parts[0]));
+        return parts.length > 1 ? RecipeUtil.getStackWithFluidTag(item, parts[1]) : new ItemStack(item);
+    }
+}
