@@ -3,22 +3,27 @@ package net.minecraft.client;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.symedor.qrystal.Qrystal;
+import com.symedor.qrystal.tileentity.CutterTileEntity;
 import com.symedor.qrystal.util.RecipeUtil;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
+import net.minecraft.block.LecternBlock;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.SpecialRecipe;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
@@ -58,10 +63,18 @@ public class Minecraft {
             JsonObject json = new JsonParser().parse(new InputStreamReader(Minecraft.class.getResourceAsStream("/data/qrystal/recipes/flask.json"))).getAsJsonObject();
             ResourceLocation id = new ResourceLocation("qrystal:flask");
             SpecialRecipe recipe = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).func_199425_a_(id, json);
-            // The server sends the recipe to the client, which reads it through the recipe's own serializer.
+            // The server sends the recipe to the client through its own serializer.
             recipe = recipe.func_199559_b().func_199426_a_(id, new PacketBuffer());
             if (!recipe.func_77569_a(grid, instance.field_71441_e)) System.out.println("no recipe matches");
             else System.out.println("result: " + recipe.func_77572_b(grid) + "\ngrid: " + recipe.func_179532_b(grid));
+        } else if (args[0].equals("render")) {
+            CutterTileEntity cutter = new CutterTileEntity();
+            cutter.field_195045_e.put(LecternBlock.field_220156_a, Direction.valueOf(args[1]));
+            cutter.inventory.set(0, stack(args[2]));
+            cutter.inventory.set(1, stack(args[3]));
+            cutter.time = Integer.parseInt(args[4]);
+            cutter.totalTime = Integer.parseInt(args[5]);
+            TileEntityRendererDispatcher.instance.get(CutterTileEntity.TYPE).func_225616_a_(cutter, 0, new MatrixStack(), null, 0, 0);
         }
     }
 

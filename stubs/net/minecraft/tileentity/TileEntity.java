@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.World;
 
 public class TileEntity {
-    public BlockState field_195045_e;
+    public BlockState field_195045_e = new BlockState();
 
     public TileEntity(TileEntityType<?> type) {}
     public BlockState func_195044_w() { return field_195045_e; }

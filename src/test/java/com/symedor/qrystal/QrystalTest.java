@@ -32,4 +32,9 @@ public class QrystalTest {
         assertEquals("result: 2 qrystal:filled_flask_125{fluid=minecraft:water}\ngrid: [empty, empty, empty, empty, empty, empty, empty, empty, empty]\n",
                 play("craft", flask(250, "water"), "qrystal:flask"));
     }
+
+    @Test
+    public void drawsTheBladeAndOneInputItem() throws Exception {
+        assertEquals("1 qrystal:filled_flask_500{fluid=minecraft:water} GROUND\n1 qrystal:flask GROUND\n", play("render", "WEST", flask(500, "water"), "qrystal:flask", "25", "100"));
+    }
 }

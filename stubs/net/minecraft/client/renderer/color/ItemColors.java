@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the colour handler of each item.
+// Stand-in for Minecraft: the colour handler of each item, -1 for none.
 package net.minecraft.client.renderer.color;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import net.minecraft.item.ItemStack;
 public class ItemColors extends HashMap<Item, IItemColor> {
     public void func_199877_a(IItemColor color, Item... items) { for (Item item : items) put(item, color); }
 
-    // An item with no handler is not tinted.
     public int func_186728_a(ItemStack stack, int tintIndex) {
         IItemColor color = get(stack.func_77973_b());
         return color == null ? -1 : color.getColor(stack, tintIndex);

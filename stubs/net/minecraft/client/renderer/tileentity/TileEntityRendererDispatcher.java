@@ -4,6 +4,6 @@ package net.minecraft.client.renderer.tileentity;
 import java.util.HashMap;
 import net.minecraft.tileentity.TileEntityType;
 
-public class TileEntityRendererDispatcher extends HashMap<TileEntityType<?>, TileEntityRenderer<?>> {
+public class TileEntityRendererDispatcher extends HashMap<TileEntityType<?>, TileEntityRenderer> {
     public static final TileEntityRendererDispatcher instance = new TileEntityRendererDispatcher();
 }

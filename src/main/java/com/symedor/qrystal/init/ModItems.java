@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 
 public class ModItems {
     public static final Item FLASK = new Item(new Item.Properties()).setRegistryName(Qrystal.MOD_ID, "flask");
-    // The filled flasks by capacity: the amounts that the flask recipe merges into and splits into.
+    // Filled flasks by capacity: the amounts that the flask recipe makes.
     public static final Map<Integer, Item> FILLED_FLASKS = new HashMap<>();
 
     static {
