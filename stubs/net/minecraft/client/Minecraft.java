@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with the game's part: main loads the mod as Forge would and plays it.
+// Stand-in for Minecraft; main plays the game's part.
 package net.minecraft.client;
 
 import com.google.gson.JsonObject;
@@ -45,9 +45,10 @@ public class Minecraft {
     public ItemColors getItemColors() { return itemColors; }
     public Function<ResourceLocation, TextureAtlasSprite> func_228015_a_(ResourceLocation atlas) { return sprites::get; }
 
-    // An ITEM is NAME or NAME/FLUID: craft ITEM..., colour ITEM, render FACING BLADE INPUT TIME TOTAL.
     public static void main(String[] args) throws Exception {
-        ForgeRegistries.FLUIDS.register(new Fluid(new FluidAttributes(new ResourceLocation("minecraft:block/water_still"), 0xFF3F76E4)).setRegistryName("minecraft", "water"));
+        ResourceLocation still = new ResourceLocation("minecraft:block/water_still");
+        ForgeRegistries.FLUIDS.register(new Fluid(new FluidAttributes(still, 0xFF3F76E4)).setRegistryName("minecraft", "water"));
+        instance.sprites.put(still, new TextureAtlasSprite(1, 0xFF204080));
         // Forge posts each registry's event to the mod, then client setup.
         for (boolean setup : new boolean[] {false, true}) {
             for (Method method : Qrystal.class.getMethods()) {
@@ -75,6 +76,8 @@ public class Minecraft {
             cutter.time = Integer.parseInt(args[4]);
             cutter.totalTime = Integer.parseInt(args[5]);
             TileEntityRendererDispatcher.instance.get(CutterTileEntity.TYPE).func_225616_a_(cutter, 0, new MatrixStack(), null, 0, 0);
+        } else if (args[0].equals("colour")) {
+            for (int layer = 0; layer < 2; layer++) System.out.printf("layer %d: %06X%n", layer, instance.itemColors.func_186728_a(stack(args[1]), layer));
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's drawing: it only lets the renderer run.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.matrix;
 
 import net.minecraft.client.renderer.Quaternion;

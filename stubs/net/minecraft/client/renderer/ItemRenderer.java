@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's drawing: it prints the stack that it is asked to draw.
+// Stand-in for Minecraft's drawing: it prints each stack it draws.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's drawing: it only lets the renderer run.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public class Vector3f {

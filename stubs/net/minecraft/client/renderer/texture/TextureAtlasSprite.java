@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one frame of pixels, row by row, each as ABGR.
+// Stand-in for Minecraft: one frame, row by row, as ABGR.
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {
