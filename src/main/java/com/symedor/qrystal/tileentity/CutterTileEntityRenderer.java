@@ -5,7 +5,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.block.LecternBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.Quaternion;
 import net.minecraft.client.renderer.Vector3f;
 import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.texture.OverlayTexture;
@@ -41,8 +40,7 @@ public class CutterTileEntityRenderer extends TileEntityRenderer<CutterTileEntit
             matrixStack.func_227862_a_(1.2f, 1.2f, 0.4f);
             if (tileEntity.totalTime > 0) {
                 // Spin the blade while cutting
-                Quaternion rot = Vector3f.field_229183_f_.func_229187_a_((tileEntity.func_145831_w().func_82737_E() + partialTicks) * -72 % 360);
-                matrixStack.func_227863_a_(rot);
+                matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_((tileEntity.func_145831_w().func_82737_E() + partialTicks) * -72 % 360));
             }
             Minecraft.func_71410_x().func_175599_af().func_229110_a_(stack, ItemCameraTransforms.TransformType.GROUND, 15728880, OverlayTexture.field_229196_a_, matrixStack, buffer);
             matrixStack.func_227865_b_();
@@ -58,8 +56,7 @@ public class CutterTileEntityRenderer extends TileEntityRenderer<CutterTileEntit
             } else {
                 matrixStack.func_227861_a_(0, 0.6375, 0);
             }
-            Quaternion rot = Vector3f.field_229181_d_.func_229187_a_(90);
-            matrixStack.func_227863_a_(rot);
+            matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(90));
             Minecraft.func_71410_x().func_175599_af().func_229110_a_(stack, ItemCameraTransforms.TransformType.GROUND, 15728880, OverlayTexture.field_229196_a_, matrixStack, buffer);
             matrixStack.func_227865_b_();
         }
