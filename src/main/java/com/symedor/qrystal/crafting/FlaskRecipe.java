@@ -52,7 +52,7 @@ public class FlaskRecipe extends SpecialRecipe {
                     CompoundNBT tag = itemStack.func_77978_p();
                     // A filled flask with no fluid entry, or with an unregistered fluid, rejects
                     // the grid. getCraftingResult reads the tag unchecked and relies on this.
-                    if (!tag.func_74764_b("fluid") || !ForgeRegistries.FLUIDS.containsKey(new ResourceLocation(itemStack.func_77978_p().func_74779_i("fluid")))) return false;
+                    if (!tag.func_74764_b("fluid") || !ForgeRegistries.FLUIDS.containsKey(new ResourceLocation(tag.func_74779_i("fluid")))) return false;
                     // The first filled flask fixes the fluid, and any other fluid rejects the
                     // grid.
                     if (fluid.isEmpty()) fluid = tag.func_74779_i("fluid");
@@ -85,9 +85,8 @@ public class FlaskRecipe extends SpecialRecipe {
             if (!itemStack.func_190926_b()) {
                 if (item instanceof FilledFlask) {
                     flasks++;
-                    CompoundNBT tag = itemStack.func_77978_p();
                     // Last one wins, which is fine because matches requires all fluids to agree.
-                    fluid = tag.func_74779_i("fluid");
+                    fluid = itemStack.func_77978_p().func_74779_i("fluid");
                     amt += ((FilledFlask) item).amt;
                 } else if (item == ModItems.FLASK) {
                     flasks++;
